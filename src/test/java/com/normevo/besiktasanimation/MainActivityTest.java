@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void launchShowsImageView() {
-    assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.imageView));
+    assertNotNull(Robolectric.setupActivity(MainActivity.class).<android.widget.ImageView>findViewById(R.id.imageView)
+        .getDrawable());
   }
 }
